@@ -1,0 +1,8 @@
+package bridelin;
+
+/**
+ * A representation of the model object '<em><b>Break</b></em>'.
+ * @generated
+ */
+public interface Break extends Control {
+}

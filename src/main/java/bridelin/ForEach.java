@@ -1,0 +1,8 @@
+package bridelin;
+
+/**
+ * A representation of the model object '<em><b>For Each</b></em>'.
+ * @generated
+ */
+public interface ForEach extends For {
+}

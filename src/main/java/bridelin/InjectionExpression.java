@@ -1,0 +1,8 @@
+package bridelin;
+
+/**
+ * A representation of the model object '<em><b>Injection Expression</b></em>'.
+ * @generated
+ */
+public interface InjectionExpression extends Expression {
+}
