@@ -244,24 +244,24 @@ class ItemProvidersTest {
 		return fired.isEmpty() ? null : fired.get(0);
 	}
 
-	static void assertLabelOnly(IViewerNotification notification) {
-		assertTrue(notification.isLabelUpdate() && !notification.isContentRefresh(), String.valueOf(notification));
+	static void assertLabelOnly(IViewerNotification notification, String where) {
+		assertTrue(notification != null && notification.isLabelUpdate() && !notification.isContentRefresh(), where);
 	}
 
-	static void assertContentOnly(IViewerNotification notification) {
-		assertTrue(notification.isContentRefresh() && !notification.isLabelUpdate(), String.valueOf(notification));
+	static void assertContentOnly(IViewerNotification notification, String where) {
+		assertTrue(notification != null && notification.isContentRefresh() && !notification.isLabelUpdate(), where);
 	}
 
 	@Test
 	void viewersGetALabelUpdateOrAContentRefresh() {
-		assertLabelOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__NAME, "core"));
-		assertLabelOnly(change(MAKE.createInterface(), BridelinPackage.Literals.COMPLEX_TYPE__RTTI, true));
-		assertLabelOnly(change(MAKE.createInjectionExpression(), BridelinPackage.Literals.INJECTION_EXPRESSION__ARGV, "-v"));
+		assertLabelOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__NAME, "core"), "SUB_SYSTEM__NAME");
+		assertLabelOnly(change(MAKE.createInterface(), BridelinPackage.Literals.COMPLEX_TYPE__RTTI, true), "COMPLEX_TYPE__RTTI");
+		assertLabelOnly(change(MAKE.createInjectionExpression(), BridelinPackage.Literals.INJECTION_EXPRESSION__ARGV, "-v"), "INJECTION_EXPRESSION__ARGV");
 
-		assertContentOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__PROCESSES, MAKE.createProcess()));
-		assertContentOnly(change(MAKE.createForRange(), BridelinPackage.Literals.FOR_RANGE__START_EXPR, MAKE.createAlloc()));
-		assertContentOnly(change(MAKE.createIndexAccessPart(), BridelinPackage.Literals.INDEX_ACCESS_PART__EXPR, MAKE.createAlloc()));
-		assertContentOnly(change(MAKE.createBinary(), BridelinPackage.Literals.COMPUTATION__RVAL, MAKE.createAlloc()));
+		assertContentOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__PROCESSES, MAKE.createProcess()), "SUB_SYSTEM__PROCESSES");
+		assertContentOnly(change(MAKE.createForRange(), BridelinPackage.Literals.FOR_RANGE__START_EXPR, MAKE.createAlloc()), "FOR_RANGE__START_EXPR");
+		assertContentOnly(change(MAKE.createIndexAccessPart(), BridelinPackage.Literals.INDEX_ACCESS_PART__EXPR, MAKE.createAlloc()), "INDEX_ACCESS_PART__EXPR");
+		assertContentOnly(change(MAKE.createBinary(), BridelinPackage.Literals.COMPUTATION__RVAL, MAKE.createAlloc()), "COMPUTATION__RVAL");
 	}
 
 	/**
@@ -285,10 +285,10 @@ class ItemProvidersTest {
 					assertNull(notification, where);
 				}
 				else if (feature instanceof EReference) {
-					assertTrue(notification != null && notification.isContentRefresh() && !notification.isLabelUpdate(), where);
+					assertContentOnly(notification, where);
 				}
 				else {
-					assertTrue(notification != null && notification.isLabelUpdate() && !notification.isContentRefresh(), where);
+					assertLabelOnly(notification, where);
 				}
 			}
 		}

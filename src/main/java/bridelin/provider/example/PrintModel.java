@@ -1,6 +1,5 @@
 package bridelin.provider.example;
 
-import java.io.PrintStream;
 import java.util.Collections;
 
 import bridelin.provider.BridelinItemProviderAdapterFactory;
@@ -54,7 +53,7 @@ public class PrintModel {
 
 		AdapterFactoryItemDelegator itemDelegator = new AdapterFactoryItemDelegator(adapterFactory);
 		for (EObject root : resource.getContents()) {
-			print(itemDelegator, root, 0, System.out);
+			print(itemDelegator, root, 0);
 		}
 		if (!resource.getContents().isEmpty()) {
 			EObject root = resource.getContents().get(0);
@@ -70,15 +69,15 @@ public class PrintModel {
 	/**
 	 * Prints an object's label and its properties, then its children one level deeper.
 	 */
-	static void print(AdapterFactoryItemDelegator itemDelegator, Object object, int depth, PrintStream out) {
+	private static void print(AdapterFactoryItemDelegator itemDelegator, Object object, int depth) {
 		String indent = "  ".repeat(depth);
-		out.println(indent + itemDelegator.getText(object));
+		System.out.println(indent + itemDelegator.getText(object));
 		for (IItemPropertyDescriptor descriptor : itemDelegator.getPropertyDescriptors(object)) {
 			Object value = descriptor.getPropertyValue(object);
-			out.println(indent + "    " + descriptor.getDisplayName(object) + ": " + descriptor.getLabelProvider(object).getText(value));
+			System.out.println(indent + "    " + descriptor.getDisplayName(object) + ": " + descriptor.getLabelProvider(object).getText(value));
 		}
 		for (Object child : itemDelegator.getChildren(object)) {
-			print(itemDelegator, child, depth + 1, out);
+			print(itemDelegator, child, depth + 1);
 		}
 	}
 }
