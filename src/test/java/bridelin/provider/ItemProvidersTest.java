@@ -244,24 +244,23 @@ class ItemProvidersTest {
 		return fired.isEmpty() ? null : fired.get(0);
 	}
 
-	static void assertLabelOnly(IViewerNotification notification, String where) {
-		assertTrue(notification != null && notification.isLabelUpdate() && !notification.isContentRefresh(), where);
-	}
-
-	static void assertContentOnly(IViewerNotification notification, String where) {
-		assertTrue(notification != null && notification.isContentRefresh() && !notification.isLabelUpdate(), where);
+	/** Asserts that the change gives either a content refresh alone or a label update alone. */
+	void assertRefresh(boolean content, EObject owner, EStructuralFeature feature, Object value) {
+		IViewerNotification notification = change(owner, feature, value);
+		assertTrue(notification != null && notification.isContentRefresh() == content && notification.isLabelUpdate() != content,
+				owner.eClass().getName() + "." + feature.getName());
 	}
 
 	@Test
 	void viewersGetALabelUpdateOrAContentRefresh() {
-		assertLabelOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__NAME, "core"), "SUB_SYSTEM__NAME");
-		assertLabelOnly(change(MAKE.createInterface(), BridelinPackage.Literals.COMPLEX_TYPE__RTTI, true), "COMPLEX_TYPE__RTTI");
-		assertLabelOnly(change(MAKE.createInjectionExpression(), BridelinPackage.Literals.INJECTION_EXPRESSION__ARGV, "-v"), "INJECTION_EXPRESSION__ARGV");
+		assertRefresh(false, subSystem, BridelinPackage.Literals.SUB_SYSTEM__NAME, "core");
+		assertRefresh(false, MAKE.createInterface(), BridelinPackage.Literals.COMPLEX_TYPE__RTTI, true);
+		assertRefresh(false, MAKE.createInjectionExpression(), BridelinPackage.Literals.INJECTION_EXPRESSION__ARGV, "-v");
 
-		assertContentOnly(change(subSystem, BridelinPackage.Literals.SUB_SYSTEM__PROCESSES, MAKE.createProcess()), "SUB_SYSTEM__PROCESSES");
-		assertContentOnly(change(MAKE.createForRange(), BridelinPackage.Literals.FOR_RANGE__START_EXPR, MAKE.createAlloc()), "FOR_RANGE__START_EXPR");
-		assertContentOnly(change(MAKE.createIndexAccessPart(), BridelinPackage.Literals.INDEX_ACCESS_PART__EXPR, MAKE.createAlloc()), "INDEX_ACCESS_PART__EXPR");
-		assertContentOnly(change(MAKE.createBinary(), BridelinPackage.Literals.COMPUTATION__RVAL, MAKE.createAlloc()), "COMPUTATION__RVAL");
+		assertRefresh(true, subSystem, BridelinPackage.Literals.SUB_SYSTEM__PROCESSES, MAKE.createProcess());
+		assertRefresh(true, MAKE.createForRange(), BridelinPackage.Literals.FOR_RANGE__START_EXPR, MAKE.createAlloc());
+		assertRefresh(true, MAKE.createIndexAccessPart(), BridelinPackage.Literals.INDEX_ACCESS_PART__EXPR, MAKE.createAlloc());
+		assertRefresh(true, MAKE.createBinary(), BridelinPackage.Literals.COMPUTATION__RVAL, MAKE.createAlloc());
 	}
 
 	/**
@@ -279,16 +278,11 @@ class ItemProvidersTest {
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
 				Object value = feature instanceof EReference reference ? MAKE.create(concrete(reference.getEReferenceType()))
 						: feature.getEType().getInstanceClass() == boolean.class ? (Object) true : "x";
-				IViewerNotification notification = change(MAKE.create(eClass), feature, value);
-				String where = eClass.getName() + "." + feature.getName();
 				if (feature instanceof EReference reference && !reference.isContainment()) {
-					assertNull(notification, where);
-				}
-				else if (feature instanceof EReference) {
-					assertContentOnly(notification, where);
+					assertNull(change(MAKE.create(eClass), feature, value), eClass.getName() + "." + feature.getName());
 				}
 				else {
-					assertLabelOnly(notification, where);
+					assertRefresh(feature instanceof EReference, MAKE.create(eClass), feature, value);
 				}
 			}
 		}
