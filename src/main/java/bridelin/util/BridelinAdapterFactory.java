@@ -5,6 +5,7 @@ import bridelin.BridelinPackage;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -56,7 +57,7 @@ public class BridelinAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates an adapter for the <code>target</code>, by the name of its class.
+	 * Creates an adapter for the <code>target</code>, by the name of its class when it is a class of this model.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @param target the object to adapt.
@@ -65,7 +66,11 @@ public class BridelinAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		switch (((EObject) target).eClass().getName()) {
+		EClass eClass = ((EObject) target).eClass();
+		if (eClass.getEPackage() != modelPackage) {
+			return createEObjectAdapter();
+		}
+		switch (eClass.getName()) {
 			case "SubSystem":
 				return createSubSystemAdapter();
 			case "Define":

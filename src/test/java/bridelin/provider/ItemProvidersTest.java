@@ -25,10 +25,12 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.command.CommandActionDelegate;
 import org.eclipse.emf.edit.command.CommandParameter;
@@ -108,6 +110,13 @@ class ItemProvidersTest {
 
 		assertNull(adapterFactory.adapt(MAKE.createIf(), IItemColorProvider.class));
 		assertFalse(bridelinFactory.isFactoryForType(EcoreFactory.eINSTANCE.createEClass()));
+
+		// An object of another model whose class bears a bridelin class's name gets no bridelin provider.
+		EPackage otherModel = EcoreFactory.eINSTANCE.createEPackage();
+		EClass otherClass = EcoreFactory.eINSTANCE.createEClass();
+		otherClass.setName("Class");
+		otherModel.getEClassifiers().add(otherClass);
+		assertNull(bridelinFactory.adapt(EcoreUtil.create(otherClass), IItemLabelProvider.class));
 	}
 
 	@Test
