@@ -5,7 +5,6 @@ import bridelin.BridelinPackage;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -66,11 +65,10 @@ public class BridelinAdapterFactory extends AdapterFactoryImpl {
 	 */
 	@Override
 	public Adapter createAdapter(Notifier target) {
-		EClass eClass = ((EObject) target).eClass();
-		if (eClass.getEPackage() != modelPackage) {
+		if (!isFactoryForType(target)) {
 			return createEObjectAdapter();
 		}
-		switch (eClass.getName()) {
+		switch (((EObject) target).eClass().getName()) {
 			case "SubSystem":
 				return createSubSystemAdapter();
 			case "Define":
