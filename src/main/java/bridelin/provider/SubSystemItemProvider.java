@@ -239,18 +239,15 @@ public class SubSystemItemProvider extends ItemProviderAdapter implements IEditi
 	 */
 	@Override
 	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
-		Object childFeature = feature;
-		Object childObject = child;
-
 		boolean qualify =
-				childFeature == BridelinPackage.Literals.SUB_SYSTEM__GLOBALVARIABLES
-						|| childFeature == BridelinPackage.Literals.SUB_SYSTEM__OTHER_VAR
-						|| childFeature == BridelinPackage.Literals.SUB_SYSTEM__TYPES
-						|| childFeature == BridelinPackage.Literals.SUB_SYSTEM__STRUCTS;
+				feature == BridelinPackage.Literals.SUB_SYSTEM__GLOBALVARIABLES
+						|| feature == BridelinPackage.Literals.SUB_SYSTEM__OTHER_VAR
+						|| feature == BridelinPackage.Literals.SUB_SYSTEM__TYPES
+						|| feature == BridelinPackage.Literals.SUB_SYSTEM__STRUCTS;
 
 		if (qualify) {
-			return getString("_UI_CreateChild_text2", new Object[] { getTypeText(childObject),
-					getFeatureText(childFeature), getTypeText(owner) });
+			return getString("_UI_CreateChild_text2", new Object[] { getTypeText(child),
+					getFeatureText(feature), getTypeText(owner) });
 		}
 		return super.getCreateChildText(owner, feature, child, selection);
 	}
